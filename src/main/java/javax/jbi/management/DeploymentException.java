@@ -1,0 +1,15 @@
+package javax.jbi.management;
+
+import javax.jbi.JBIException;
+
+/**
+ * Signals a failure to deploy or manage a service unit.
+ */
+public class DeploymentException extends JBIException {
+
+	private static final long serialVersionUID = 1L;
+
+	public DeploymentException(String message) {
+		super(message);
+	}
+}

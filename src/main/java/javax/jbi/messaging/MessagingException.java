@@ -1,0 +1,23 @@
+package javax.jbi.messaging;
+
+import javax.jbi.JBIException;
+
+/**
+ * Signals a failure in the exchange of messages.
+ */
+public class MessagingException extends JBIException {
+
+    private static final long serialVersionUID = 1L;
+
+    public MessagingException(String message) {
+        super(message);
+    }
+
+    public MessagingException(String message, Throwable cause) {
+        super(message, cause);
+    }
+
+    public MessagingException(Throwable cause) {
+        super(cause);
+    }
+}
