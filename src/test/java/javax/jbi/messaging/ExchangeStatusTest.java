@@ -33,4 +33,10 @@ public class ExchangeStatusTest{
         Assert.assertEquals(ExchangeStatus.DONE.hashCode(),"Done".hashCode());
 	}
 
+	@Test(expected = IllegalArgumentException.class)
+	public void testValueOfUnknownLabel(){
+	
+        ExchangeStatus.valueOf("Bogus");
+	}
+
 }
