@@ -5,8 +5,6 @@ package javax.jbi;
  */
 public class JBIException extends Exception {
 
-	private static final long serialVersionUID = 1L;
-
 	public JBIException(String message) {
 		super(message);
 	}

@@ -7,8 +7,6 @@ import javax.jbi.JBIException;
  */
 public class DeploymentException extends JBIException {
 
-	private static final long serialVersionUID = 1L;
-
 	public DeploymentException(String message) {
 		super(message);
 	}

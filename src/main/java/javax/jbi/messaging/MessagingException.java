@@ -7,8 +7,6 @@ import javax.jbi.JBIException;
  */
 public class MessagingException extends JBIException {
 
-    private static final long serialVersionUID = 1L;
-
     public MessagingException(String message) {
         super(message);
     }

@@ -11,9 +11,6 @@ import java.lang.reflect.Method;
  */
 public final class ReflectionHelper {
 
-	private ReflectionHelper() {
-	}
-
 	/**
 	 * Returns the public method, inherited ones included, that has this name and these exact
 	 * parameter types, and fails with an unchecked exception when the type has none.
