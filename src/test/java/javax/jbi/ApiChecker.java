@@ -17,9 +17,9 @@ public abstract class ApiChecker {
 	/**
 	 * Parameter types must match the API signature exactly for the intended overload to be found.
 	 */
-	protected Method getTestedClassMethod(String methodName, Class<?>... paremeterTypes) {
+	protected Method getTestedClassMethod(String methodName, Class<?>... parameterTypes) {
 		
-		return ReflectionHelper.getPublicMethod(getTestedApiClass(), methodName, paremeterTypes); 
+		return ReflectionHelper.getPublicMethod(getTestedApiClass(), methodName, parameterTypes); 
 	}
 
 	
@@ -27,8 +27,8 @@ public abstract class ApiChecker {
 		
 		// getExceptionTypes returns the declared throws clause, checked types included, not the
 		// exceptions actually thrown at run time.
-		Class<?>[] runtimeExceptions = method.getExceptionTypes();
-		checkRuntimeExceptionsAreSubclassOfExpectedExceptions(runtimeExceptions, expectedExceptions);
+		Class<?>[] declaredExceptions = method.getExceptionTypes();
+		checkDeclaredExceptionsAreSubclassOfExpectedExceptions(declaredExceptions, expectedExceptions);
 		
 	}
 	
@@ -36,24 +36,24 @@ public abstract class ApiChecker {
 	 * Every type in the method's throws clause must equal or extend one of the expected types. A
 	 * method that declares fewer types than expected, or none at all, still passes.
 	 */
-	private void checkRuntimeExceptionsAreSubclassOfExpectedExceptions(Class<?>[] runtimeExceptions, Class<?>[] expectedExceptions) {
+	private void checkDeclaredExceptionsAreSubclassOfExpectedExceptions(Class<?>[] declaredExceptions, Class<?>[] expectedExceptions) {
 		
-		for(Class<?> currentRuntimeException : runtimeExceptions) {
+		for(Class<?> currentDeclaredException : declaredExceptions) {
 			
-			if(! isRuntimeClassSubclassOfExpectedClasses(currentRuntimeException, expectedExceptions)) {
-				Assert.fail("Exception '" + currentRuntimeException.getSimpleName() + "' " +
+			if(! isDeclaredClassSubclassOfExpectedClasses(currentDeclaredException, expectedExceptions)) {
+				Assert.fail("Exception '" + currentDeclaredException.getSimpleName() + "' " +
 						"isn't a subclass of expected exceptions");
 			}
 		}
 	}
 
-	private boolean isRuntimeClassSubclassOfExpectedClasses(Class<?> runtimeClass, Class<?>[] expectedClasses) {
+	private boolean isDeclaredClassSubclassOfExpectedClasses(Class<?> declaredClass, Class<?>[] expectedClasses) {
 		
 		boolean isSubclass = false;
 		for(Class<?> currentExpectedClass : expectedClasses) {
 			
 			// isAssignableFrom also accepts the expected class itself.
-			if(currentExpectedClass.isAssignableFrom(runtimeClass)) {
+			if(currentExpectedClass.isAssignableFrom(declaredClass)) {
 				isSubclass = true;
 				break;
 			}
