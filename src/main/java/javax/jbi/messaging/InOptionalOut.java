@@ -5,8 +5,6 @@ package javax.jbi.messaging;
  */
 public interface InOptionalOut extends MessageExchange {
 
-    NormalizedMessage getInMessage();
-
     NormalizedMessage getOutMessage();
 
     void setInMessage(NormalizedMessage message) throws MessagingException;
